@@ -9,12 +9,11 @@ import android.content.Context;
 import android.os.Build;
 import android.provider.Settings;
 
-import org.robolectric.RuntimeEnvironment;
-
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
