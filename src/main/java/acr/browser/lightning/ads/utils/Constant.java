@@ -8,7 +8,7 @@ public class Constant implements Serializable {
 
 
     public static final String API_KEY = "YOUR_API_KEY";
-    public static final String SERVER_URL = "http://api.example/dingle/";
+    public static final String SERVER_URL = "https://api.example/dingle/";
     public static final String ALL_URL = SERVER_URL + "api.php?All_apps";
 
     public static final String DINGLE_URL = SERVER_URL + "api.php?dingle=";
