@@ -16,7 +16,7 @@ public class Storage {
 
     public Storage(Context cont) {
         context = cont;
-        sharedPreferences = context.getSharedPreferences("MAIN_PREF", 0);
+        sharedPreferences = context.getSharedPreferences("MAIN_PREF", Context.MODE_PRIVATE);
         prefs = PreferenceManager.getDefaultSharedPreferences(context);
     }
 
