@@ -75,7 +75,6 @@ public class Storage {
     }
 
     public static JSONObject getJSONData(String key) {
-        JSONObject data = Util.stringToObject(getStringData(key));
-        return data;
+        return Util.stringToObject(getStringData(key));
     }
 }

@@ -38,8 +38,7 @@ public class Util extends Activity {
     public static JSONObject stringToObject(String response) {
         JSONObject object = new JSONObject();
         try {
-            JSONObject jObj = new JSONObject(response);
-            object = jObj;
+            object = new JSONObject(response);
         } catch (JSONException e) {
             e.printStackTrace();
         }
