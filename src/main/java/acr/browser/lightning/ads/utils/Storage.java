@@ -23,8 +23,8 @@ public class Storage {
     /**
      * set first app launch from installation
      */
-    public void setFirstLaunch(boolean b) {
-        sharedPreferences.edit().putBoolean(FIRST_LAUNCH, b).apply();
+    public void setFirstLaunch(boolean firstLaunch) {
+        sharedPreferences.edit().putBoolean(FIRST_LAUNCH, firstLaunch).apply();
     }
 
     /**
@@ -66,12 +66,12 @@ public class Storage {
 
     public static String getAppData(String key) {
         JSONObject data = Storage.getJSONData(Constant.APP_DATA);
-        String d = "";
+        String value = "";
         try {
-            d = data.getString(key);
+            value = data.getString(key);
         } catch (JSONException e) {
         }
-        return d;
+        return value;
     }
 
     public static JSONObject getJSONData(String key) {
